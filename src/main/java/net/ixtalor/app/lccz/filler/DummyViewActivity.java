@@ -1,0 +1,21 @@
+package net.ixtalor.app.lccz.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import net.ixtalor.app.lccz.R;
+
+/**
+ * BLM There is no practical functional code.
+ * This is just a view that does not mean anything at all. ;)
+ */
+public class DummyViewActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must run first; Android throws SuperNotCalledException when an Activity
+		// skips it.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_net_ixtalor_app_lccz_zcskin13_activity_nzrfcb1);
+	}
+}

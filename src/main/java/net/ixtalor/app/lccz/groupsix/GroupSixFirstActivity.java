@@ -1,0 +1,15 @@
+package net.ixtalor.app.lccz.groupsix;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import net.ixtalor.app.lccz.R;
+
+public class GroupSixFirstActivity extends Activity {
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout only; savedInstanceState goes to super and nothing else.
+        setContentView(R.layout.blm_net_ixtalor_app_lccz_gpoouo14_activity_janoqa0);
+    }
+}

@@ -1,0 +1,16 @@
+package net.ixtalor.app.lccz.groupthree;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import net.ixtalor.app.lccz.R;
+
+public class GroupThreeFirstActivity extends Activity {
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        // super.onCreate must come first; Android throws if an Activity skips it.
+        super.onCreate(savedInstanceState);
+        // Shows one fixed layout; no saved state is read back here.
+        setContentView(R.layout.blm_net_ixtalor_app_lccz_eokwcv21_activity_sapisa0);
+    }
+}
